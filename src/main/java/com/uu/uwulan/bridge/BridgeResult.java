@@ -1,0 +1,10 @@
+package com.uu.uwulan.bridge;
+
+public interface BridgeResult {
+
+    String getAddress();
+
+    String getWarning();
+
+    boolean isReused();
+}

@@ -1,0 +1,9 @@
+// Stand-in for authlib's GameProfile.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public class GameProfile {
+
+    public UUID getId() { return null; }
+}
