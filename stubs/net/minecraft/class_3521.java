@@ -9,6 +9,8 @@ public class class_3521 {
     public static int method_15302() {
         try (ServerSocket socket = new ServerSocket(0)) {
             return socket.getLocalPort();
-        } catch (IOException exception) { return 25564; }
+        } catch (IOException exception) {
+            return 25564;
+        }
     }
 }
