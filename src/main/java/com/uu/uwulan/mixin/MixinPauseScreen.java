@@ -25,7 +25,7 @@ public abstract class MixinPauseScreen extends class_437 {
     protected void addOrReplaceButton(CallbackInfo ci) {
 
         // The mod's label is shown only when both checks pass; otherwise the vanilla text is kept.
-        class_2561 MODIFY_LAN_OPTIONS = field_22787.method_1496()
+        class_2561 buttonLabel = field_22787.method_1496()
                 && field_22787.method_1576().method_3860() ?
                     class_2561.method_43471("uwulan.gui.lanServerOptions") : class_2561.method_43471("menu.shareToLan");
 
@@ -36,7 +36,7 @@ public abstract class MixinPauseScreen extends class_437 {
         if (oldButton != null) {
             // The replacement takes the old button's position and size, so the layout does not
             // shift.
-            class_4185 newButton = class_4185.method_46430(MODIFY_LAN_OPTIONS, button ->
+            class_4185 newButton = class_4185.method_46430(buttonLabel, button ->
                             field_22787.method_1507(new UwULanScreen(this)))
                     .method_46434(oldButton.method_46426(), oldButton.method_46427(),
                             oldButton.method_25368(), oldButton.method_25364())
