@@ -1,6 +1,8 @@
 // Stand-in for the game's start: a world folder's server and pause menu; a typed label presses that button.
 package net.minecraft.client.main;
 
+import com.uu.uwulan.client.GuiUtils;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -19,14 +21,12 @@ public class Main {
         client.method_1507(new class_433());
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
         for (String line = ""; line != null; line = input.readLine()) {
-            for (class_4185 button : client.currentScreen.method_25396()) {
-                if (button.method_25369().toString().equals(line)) {
-                    button.method_25306();
-                    break;
-                }
+            class_4185 button = GuiUtils.findWidget(client.currentScreen.method_25396(), class_4185.class, line);
+            if (button != null) {
+                button.method_25306();
             }
             System.out.println(client.currentScreen.method_25440() + ": " + client.currentScreen.method_25396().stream()
-                    .map(button -> button.method_25369()).toList() + ", max players " + client.server.getMaxPlayers());
+                    .map(class_4185::method_25369).toList() + ", max players " + client.server.getMaxPlayers());
         }
     }
 }
